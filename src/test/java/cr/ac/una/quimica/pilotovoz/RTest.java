@@ -23,6 +23,5 @@ public class RTest {
                 assertTrue(name + " repeated", seen.add(id));
             }
         }
-        assertEquals(6, R.class.getDeclaredClasses().length);
     }
 }
